@@ -13,6 +13,12 @@ import java.awt.Color;
 public class Artistry extends GraphicsProgram 
 {
 
+	//start the program in its window
+	public static void main(String[] args)
+	{
+		new Artistry().start(args);
+	}
+
 	/**
 	 * Later adds paint over earlier ones. The lake covers the lower part of the mountains, the
 	 * reflections then sit on the water, and the banner hides the seam at the horizon.
