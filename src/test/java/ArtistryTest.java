@@ -40,12 +40,13 @@ public class ArtistryTest
 		assertColor(155, 175, 188, image, 200, 440);
 
 		//signature in pale yellow at the bottom left
+		int paleYellow = new Color(227, 226, 162).getRGB();
 		boolean signed = false;
 		for (int x = 0; x < 100; x++)
 		{
 			for (int y = 430; y < 450; y++)
 			{
-				signed |= image.getRGB(x, y) == new Color(227, 226, 162).getRGB();
+				signed |= image.getRGB(x, y) == paleYellow;
 			}
 		}
 		assertTrue("no signature", signed);
