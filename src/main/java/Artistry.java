@@ -277,7 +277,7 @@ public class Artistry extends GraphicsProgram
 		mLReflect.addEdge(42, -54);
 		mLReflect.addVertex(300,horizonY - 250 + horizonY);
 		mLReflect.addEdge(0,-60);
-		mLReflect.addVertex(0,311);
+		mLReflect.addVertex(0,horizonY - 310 + horizonY);
 				
 		//fill the mountain with color
 		mLReflect.setFilled(true);
