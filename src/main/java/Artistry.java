@@ -69,7 +69,7 @@ public class Artistry extends GraphicsProgram
 		// Truncating 2/3 of the height gives the shoreline, e.g. 400 becomes 266; every horizonY
 		// in this class repeats this expression and must stay identical, or reflections and the
 		// banner drift off the shore.
-		int lakeY = (int) (getHeight() * 0.6666666666666666);	
+		int lakeY = (int) (getHeight() * (2.0 / 3));	
 		int width = getWidth();
 		int height = getHeight();
 		
@@ -125,7 +125,7 @@ public class Artistry extends GraphicsProgram
 		//right mountain in center of screen
 		
 		//horizon Y value = lake Y value
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		
 		
 		GPolygon mRight = new GPolygon();
@@ -256,7 +256,7 @@ public class Artistry extends GraphicsProgram
 	{
 		//shift by the horizon point, not the mountain point
 		//horizon = Y of lake edge
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		
 		//mountain to left of screen
 		
@@ -294,7 +294,7 @@ public class Artistry extends GraphicsProgram
 		//right mountain in center of screen
 		
 		//horizon Y value = lake y value, not mountain's lowest point
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		
 		
 		GPolygon mRReflect = new GPolygon();
@@ -332,7 +332,7 @@ public class Artistry extends GraphicsProgram
 	private void drawSnowLReflect()
 	{
 	
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		
 		GPolygon sLReflect = new GPolygon();
 		sLReflect.addVertex(0,horizonY - 78 + horizonY);
@@ -365,7 +365,7 @@ public class Artistry extends GraphicsProgram
 	
 	private void drawSnowCReflect()
 	{
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		GPolygon sCReflect = new GPolygon();
 		
 		sCReflect.addVertex(getWidth() - 274,horizonY - 180 + horizonY);
@@ -386,7 +386,7 @@ public class Artistry extends GraphicsProgram
 	private void drawSnowRReflect()
 	{
 		GPolygon sRReflect = new GPolygon();
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		
 		sRReflect.addVertex(getWidth(),horizonY - 11 + horizonY);
 		sRReflect.addEdge(-42, 24);
@@ -418,7 +418,7 @@ public class Artistry extends GraphicsProgram
 	//one showing the flag of Switzerland on a banner
 	private void drawDecoration()
 	{
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		int width = getWidth();
 		int height = 20;
 		
@@ -437,7 +437,7 @@ public class Artistry extends GraphicsProgram
 	//draw the Swiss flag
 	private void drawSwissFlag()
 	{
-		int horizonY = (int) (getHeight() * 0.6666666666666666);
+		int horizonY = (int) (getHeight() * (2.0 / 3));
 		int flagheight = 32;
 		int flagwidth = 32;
 		
