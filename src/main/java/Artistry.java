@@ -449,22 +449,22 @@ public class Artistry extends GraphicsProgram
 		//cross arms are 1/4 of the flag height thick
 		
 		//Swiss cross
-		int horiztant = 8;
-		int crossheight = 26;
+		int horizthick = 8;
+		int crosswidth = 26;
 		// The horizontal arm starts 12 below the flag's top and is 8 thick, so it is centred on
 		// the 32-pixel flag (12 + 4 = 16).
-		int framey = horizonY - flagheight/2 + 12;
+		int horiz_y = horizonY - flagheight/2 + 12;
 		
 		int vertthick = 8;
-		int crosswidth = 26;
-		int centerv = 552;
+		int crossheight = 26;
+		int vert_x = 552;
 		// The vertical arm runs from 3 to 29 below the top, leaving a 3-pixel margin, the same as
 		// the horizontal arm's 543 to 569 inside 540 to 572.
-		int frameh = horizonY - flagheight/2 + 3;
+		int vert_y = horizonY - flagheight/2 + 3;
 		int horiz_x = 543;
 		
-		GRect centerH = new GRect(horiz_x, framey, crossheight, horiztant);
-		GRect centerV = new GRect(centerv, frameh, vertthick, crosswidth);
+		GRect centerH = new GRect(horiz_x, horiz_y, crosswidth, horizthick);
+		GRect centerV = new GRect(vert_x, vert_y, vertthick, crossheight);
 		
 		centerH.setFilled(true);
 		centerH.setFillColor(OFF_WHITE);
