@@ -348,7 +348,7 @@ public class Artistry extends GraphicsProgram
 		sLReflect.addEdge(-30, -3);
 		sLReflect.addVertex(108,horizonY - 174 + horizonY);
 		sLReflect.addEdge(18,21);
-		sLReflect.addEdge(-42,(24));
+		sLReflect.addEdge(-42,24);
 		sLReflect.addEdge(-3,18);
 		sLReflect.addEdge(12, 6);
 		sLReflect.addVertex(63,horizonY - 90 + horizonY);
@@ -373,7 +373,7 @@ public class Artistry extends GraphicsProgram
 		sCReflect.addEdge(-66,-24);
 		sCReflect.addEdge(-21, -24);
 		sCReflect.addEdge(-20, -12);
-		sCReflect.addEdge(12, (-3));
+		sCReflect.addEdge(12, -3);
 		sCReflect.addVertex(384,horizonY -168 + horizonY);
 		sCReflect.addEdge(24,-18);
 		
